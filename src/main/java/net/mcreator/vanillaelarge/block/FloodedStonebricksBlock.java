@@ -1,0 +1,14 @@
+package net.mcreator.vanillaelarge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloodedStonebricksBlock extends Block {
+	public FloodedStonebricksBlock() {
+		super(
+				BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops()
+
+		);
+	}
+}

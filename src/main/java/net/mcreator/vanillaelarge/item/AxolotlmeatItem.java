@@ -1,0 +1,10 @@
+package net.mcreator.vanillaelarge.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class AxolotlmeatItem extends Item {
+	public AxolotlmeatItem() {
+		super(new Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.vanillaelarge.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MusicdiscendereyesItem extends Item {
+	public MusicdiscendereyesItem() {
+		super(new Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("vanilla_elarge:musicdiscendereyes"))));
+	}
+}

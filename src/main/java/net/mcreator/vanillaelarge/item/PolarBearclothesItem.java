@@ -1,0 +1,10 @@
+package net.mcreator.vanillaelarge.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public class PolarBearclothesItem extends ArmorItem {
+	public PolarBearclothesItem(Type type, Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanillaelarge.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Steel_1SwordItem extends SwordItem {
+	public Steel_1SwordItem() {
+		super(Tiers.IRON, new Properties());
+	}
+}

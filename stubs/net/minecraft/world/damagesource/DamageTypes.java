@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.damagesource;
+
+public enum DamageTypes {
+	IN_FIRE, FALL, ARROW, MOB_ATTACK
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

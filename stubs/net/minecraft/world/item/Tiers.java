@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON, DIAMOND
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	WALKABLE
+}

@@ -1,0 +1,6 @@
+// Stand-in: FML
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

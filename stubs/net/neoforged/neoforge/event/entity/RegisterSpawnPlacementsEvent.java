@@ -1,0 +1,5 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.event.entity;
+
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in: GeckoLib
+package software.bernie.geckolib.animatable.instance;
+
+public class AnimatableInstanceCache {
+}
