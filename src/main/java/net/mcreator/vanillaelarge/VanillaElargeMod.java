@@ -1,9 +1,6 @@
 package net.mcreator.vanillaelarge;
 
-import net.mcreator.vanillaelarge.init.VanillaElargeModBlocks;
-import net.mcreator.vanillaelarge.init.VanillaElargeModEntities;
-import net.mcreator.vanillaelarge.init.VanillaElargeModItems;
-import net.mcreator.vanillaelarge.init.VanillaElargeModSounds;
+import net.mcreator.vanillaelarge.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -3,9 +3,7 @@ package net.mcreator.vanillaelarge.client;
 import static net.mcreator.vanillaelarge.init.VanillaElargeModEntities.*;
 
 import net.mcreator.vanillaelarge.entity.model.*;
-import net.minecraft.client.renderer.entity.NoopRenderer;
-import net.minecraft.client.renderer.entity.PolarBearRenderer;
-import net.minecraft.client.renderer.entity.ZombieRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

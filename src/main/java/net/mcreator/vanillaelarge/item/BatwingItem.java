@@ -1,7 +1,6 @@
 package net.mcreator.vanillaelarge.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public class BatwingItem extends ArmorItem {
 	public BatwingItem(Type type, Properties properties) {

@@ -1,10 +1,8 @@
 package net.mcreator.vanillaelarge.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class MusicdiscendereyesItem extends Item {
 	public MusicdiscendereyesItem() {

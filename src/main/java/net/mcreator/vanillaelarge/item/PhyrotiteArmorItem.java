@@ -1,7 +1,6 @@
 package net.mcreator.vanillaelarge.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class PhyrotiteArmorItem extends ArmorItem {
 	public PhyrotiteArmorItem(Type type, Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.vanillaelarge.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class PhyrotiteHoeItem extends HoeItem {
 	public PhyrotiteHoeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.vanillaelarge.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class Steel_1AxeItem extends AxeItem {
 	public Steel_1AxeItem() {
