@@ -58,7 +58,7 @@ class VanillaElargeModTest extends HostExample {
 	@Test
 	void musicDiscPlaysTheEndSong() throws Exception {
 		assertEquals("vanilla_elarge:musicdiscendereyes", MUSICDISCENDEREYES.get().properties.jukeboxSong.location().toString());
-		assertTrue(read("../../data/vanilla_elarge/jukebox_song/musicdiscendereyes.json").contains("vanilla_elarge:musica_end_1"));
+		assertTrue(new String(HostExample.class.getResourceAsStream("/data/vanilla_elarge/jukebox_song/musicdiscendereyes.json").readAllBytes()).contains("vanilla_elarge:musica_end_1"));
 	}
 
 	@Test
