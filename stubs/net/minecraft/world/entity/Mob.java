@@ -19,7 +19,7 @@ public abstract class Mob extends LivingEntity {
 		if (!level.isClientSide)
 			registerGoals();
 	}
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 	protected void registerGoals() {}
 	protected PathNavigation createNavigation(Level level) { return new PathNavigation(); }
 	public void setPathfindingMalus(PathType type, float malus) {}

@@ -71,6 +71,7 @@ class VanillaElargeModTest extends HostExample {
 		Level level = new Level(false);
 		EnderLookerEntity looker = ENDER_LOOKER.get().create(level);
 		Player player = new Player(level);
+		player.setPos(0, 0, 19);
 		level.addFreshEntity(player);
 		for (int tick = 1; tick <= 145; tick++) {
 			looker.aiStep();

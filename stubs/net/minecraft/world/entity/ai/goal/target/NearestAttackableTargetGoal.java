@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.mob = mob; this.targetType = targetType; }
 	private T target;
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.mob = mob; this.targetType = targetType; }
 	public boolean canUse() { return (target = mob.level().getEntitiesOfClass(targetType).stream().filter(LivingEntity::isAlive).findFirst().orElse(null)) != null; }
 	public void start() { mob.setTarget(target); }
 }
