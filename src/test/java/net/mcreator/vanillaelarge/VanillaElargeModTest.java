@@ -18,6 +18,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class VanillaElargeModTest extends HostExample {
@@ -107,9 +109,14 @@ class VanillaElargeModTest extends HostExample {
 	@Test
 	void geckoLibMobsUseTheirModelsAndFiles() throws Exception {
 		for (var type : ENTITY_TYPE.values())
-			if (RENDERERS.renderers.get(type).create(null) instanceof GeoEntityRenderer renderer)
-				read(renderer.getGeoModel().getModelResource(type.create(SERVER)).getPath()).concat(read(renderer.getGeoModel().getTextureResource(type.create(SERVER)).getPath()));
-		assertTrue(read("animations/ender_looker.animation.json").contains("\"idle\""));
+			if (RENDERERS.renderers.get(type).create(null) instanceof GeoEntityRenderer renderer) {
+				var model = renderer.getGeoModel();
+				var mob = (GeoEntity) type.create(SERVER);
+				var controllers = new AnimatableManager.ControllerRegistrar();
+				mob.registerControllers(controllers);
+				assertTrue(controllers.controllers.size() == 1 && read(model.getModelResource(mob).getPath()).contains("\"uv\"") && read(model.getAnimationResource(mob).getPath()).contains("\"idle\"")
+						&& !read(model.getTextureResource(mob).getPath()).isEmpty());
+			}
 	}
 
 	@Test
