@@ -25,8 +25,12 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 class VanillaElargeModTest extends HostExample {
 	static final Level SERVER = new Level(false);
 
+	static String resource(String path) throws Exception {
+		return new String(HostExample.class.getResourceAsStream(path).readAllBytes());
+	}
+
 	static String read(String path) throws Exception {
-		return new String(HostExample.class.getResourceAsStream("/assets/vanilla_elarge/" + path).readAllBytes());
+		return resource("/assets/vanilla_elarge/" + path);
 	}
 
 	@Test
@@ -36,10 +40,13 @@ class VanillaElargeModTest extends HostExample {
 	}
 
 	@Test
-	void blocksKeepTheirProperties() {
+	void blocksKeepTheirPropertiesAndOresDropThemselves() throws Exception {
 		var ore = VanillaElargeModBlocks.PHYROTITE_ORE.get();
 		assertEquals(List.of(5.1f, true, 15, 10), List.of(ore.properties().destroyTime, ore.properties().requiresCorrectToolForDrops, ore.getLightBlock(null, null, null),
 				VanillaElargeModBlocks.BRILHANTMUSHROOM.get().properties().lightEmission.applyAsInt(null)));
+		for (var drop : List.of(STEEL_ORE, STEEL_ORE_2, PHYROTITE_ORE))
+			assertTrue(resource("/data/vanilla_elarge/loot_table/blocks/" + drop.getId().getPath() + ".json").contains("\"" + drop.getId() + "\"")
+					&& resource("/data/minecraft/tags/block/mineable/pickaxe.json").contains("\"" + drop.getId() + "\""));
 	}
 
 	@Test
@@ -60,7 +67,7 @@ class VanillaElargeModTest extends HostExample {
 	@Test
 	void musicDiscPlaysTheEndSong() throws Exception {
 		assertEquals("vanilla_elarge:musicdiscendereyes", MUSICDISCENDEREYES.get().properties.jukeboxSong.location().toString());
-		assertTrue(new String(HostExample.class.getResourceAsStream("/data/vanilla_elarge/jukebox_song/musicdiscendereyes.json").readAllBytes()).contains("vanilla_elarge:musica_end_1"));
+		assertTrue(resource("/data/vanilla_elarge/jukebox_song/musicdiscendereyes.json").contains("vanilla_elarge:musica_end_1"));
 	}
 
 	@Test
