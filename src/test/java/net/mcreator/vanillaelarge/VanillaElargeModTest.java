@@ -44,9 +44,9 @@ class VanillaElargeModTest extends HostExample {
 		var ore = VanillaElargeModBlocks.PHYROTITE_ORE.get();
 		assertEquals(List.of(5.1f, true, 15, 10), List.of(ore.properties().destroyTime, ore.properties().requiresCorrectToolForDrops, ore.getLightBlock(null, null, null),
 				VanillaElargeModBlocks.BRILHANTMUSHROOM.get().properties().lightEmission.applyAsInt(null)));
+		var pickaxe = resource("/data/minecraft/tags/block/mineable/pickaxe.json");
 		for (var drop : List.of(STEEL_ORE, STEEL_ORE_2, PHYROTITE_ORE))
-			assertTrue(resource("/data/vanilla_elarge/loot_table/blocks/" + drop.getId().getPath() + ".json").contains("\"" + drop.getId() + "\"")
-					&& resource("/data/minecraft/tags/block/mineable/pickaxe.json").contains("\"" + drop.getId() + "\""));
+			assertTrue(resource("/data/vanilla_elarge/loot_table/blocks/" + drop.getId().getPath() + ".json").contains("\"" + drop.getId() + "\"") && pickaxe.contains("\"" + drop.getId() + "\""));
 	}
 
 	@Test
