@@ -1,7 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity;
 
-import java.util.Objects;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
@@ -11,7 +10,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(type.attributes, "no attributes for this entity type");
+		attributes = type.attributes;
 		health = attributes.values().get(Attributes.MAX_HEALTH).floatValue();
 	}
 	public float getHealth() { return health; }

@@ -84,7 +84,7 @@ class VanillaElargeModTest extends HostExample {
 		level.addFreshEntity(player);
 		for (int tick = 1; tick <= 145; tick++) {
 			looker.aiStep();
-			assertEquals((tick >= 5) + " " + (tick < 65 ? 20 : tick < 145 ? 12 : 4), looker.hasActiveAttackTarget() + " " + (int) player.getHealth());
+			assertEquals((tick % 80 >= 5 && tick % 80 < 65) + " " + (tick < 65 ? 20 : tick < 145 ? 12 : 4), looker.hasActiveAttackTarget() + " " + (int) player.getHealth());
 		}
 		assertEquals(SoundEvents.ENDERMAN_TELEPORT, level.playedSounds.get(0));
 	}

@@ -184,8 +184,9 @@ public class EnderLookerEntity extends Monster implements GeoEntity {
                     target.hurt(this.looker.damageSources().mobAttack(this.looker), 8);    // 造成伤害
                     this.looker.playSound(SoundEvents.ENDERMAN_TELEPORT, 1.0f, 1.5f);
                     // Resetting to -20 leaves a 20-tick cooldown before the next charge publishes
-                    // again; the synced id stays set.
+                    // again; the synced id is cleared.
                     this.attackTick = -20;
+                    this.looker.setActiveAttackTarget(0);
                 }
             }
         }
