@@ -107,7 +107,7 @@ public class EnderLookerEntity extends Monster implements GeoEntity {
         // uses its own target directly.
         if (level().isClientSide) {
             Entity entity = this.level().getEntity(this.entityData.get(DATA_ID_ATTACK_TARGET));
-            if (entity instanceof LivingEntity) return (LivingEntity) entity;
+            if (entity instanceof LivingEntity living) return living;
             return null;
         } else {
             return this.getTarget();
@@ -226,7 +226,7 @@ public class EnderLookerEntity extends Monster implements GeoEntity {
         boolean x = false;    
         // Fire and fall damage are ignored entirely; returning false reports that no damage was
         // taken.
-        if (source.is(DamageTypes.IN_FIRE) || source.is((DamageTypes.FALL)))x = true;
+        if (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.FALL))x = true;
         // Any arrow-type projectile is ignored regardless of its damage type.
         if (source.getDirectEntity() instanceof AbstractArrow)x = true;
         if (x) return false;
@@ -257,15 +257,15 @@ public class EnderLookerEntity extends Monster implements GeoEntity {
 
     /* 声音 */
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.ambient"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.ambient"));
     }
 
     public SoundEvent getHurtSound(DamageSource ds) {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.iron_golem.hurt"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.iron_golem.hurt"));
     }
 
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.iron_golem.death"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.iron_golem.death"));
     }
 
 }
