@@ -223,13 +223,13 @@ public class EnderLookerEntity extends Monster implements GeoEntity {
     /* 保护 */
     @Override
     public boolean hurt(DamageSource source, float amount) {
-        boolean x = false;    
+        boolean ignored = false;    
         // Fire and fall damage are ignored entirely; returning false reports that no damage was
         // taken.
-        if (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.FALL))x = true;
+        if (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.FALL))ignored = true;
         // Any arrow-type projectile is ignored regardless of its damage type.
-        if (source.getDirectEntity() instanceof AbstractArrow)x = true;
-        if (x) return false;
+        if (source.getDirectEntity() instanceof AbstractArrow)ignored = true;
+        if (ignored) return false;
         else return super.hurt(source, amount);
 }
 
